@@ -1,0 +1,7 @@
+package cylaza.common.ejb.user;
+
+/**
+ * Grupo de usu&aacute;rios.
+ */
+public interface GrupoUsuario {
+}

@@ -1,0 +1,7 @@
+package cylaza.common.ejb.user;
+
+/**
+ * Usu&aacute;rio do sistema.
+ */
+public interface Usuario {
+}

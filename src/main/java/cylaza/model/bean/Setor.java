@@ -1,0 +1,7 @@
+package cylaza.model.bean;
+
+/**
+ * Setor.
+ */
+public interface Setor {
+}

@@ -1,0 +1,7 @@
+package cylaza_base.model.bean;
+
+/**
+ * Item do CEAFA.
+ */
+public interface Ceafa {
+}

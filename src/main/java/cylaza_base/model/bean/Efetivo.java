@@ -1,0 +1,7 @@
+package cylaza_base.model.bean;
+
+/**
+ * Militar do efetivo.
+ */
+public interface Efetivo {
+}

@@ -1,0 +1,7 @@
+package cylaza_base.model.bean;
+
+/**
+ * Esquadr&atilde;o.
+ */
+public interface Esquadrao {
+}
