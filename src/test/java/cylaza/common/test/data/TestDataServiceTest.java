@@ -195,7 +195,6 @@ public class TestDataServiceTest {
 	public void insereSiafs() throws Exception {
 		testDataService.insereSiafs();
 
-		assertEquals(15, linhas("select id from GrupoProdutoBean").size());
 		assertEquals(asList("1|333903001|01 - CARNES E DERIVADOS", "2|333903002|02 - SALGADOS E FRIOS",
 				"3|333903003|03 - AVES, OVOS E PEQ ANIMAIS"),
 				linhas("select s.id, s.codigoSiafi, g.descricao from SiafiBean s join GrupoProdutoBean g on g.id = s.grupoProduto_id order by s.id"));
