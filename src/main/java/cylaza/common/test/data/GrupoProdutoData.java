@@ -37,12 +37,12 @@ public class GrupoProdutoData {
 	 * Builds the group the same way as the two-argument version, then links it to the given parent
 	 * group.
 	 */
-	private GrupoProduto criaGrupoProduto(String descricao, ProdutoPronto produtoPronto, GrupoProduto grupoProduto) {
-		GrupoProduto criaGrupoProduto = criaGrupoProduto(descricao, produtoPronto);
+	private GrupoProduto criaGrupoProduto(String descricao, ProdutoPronto produtoPronto, GrupoProduto grupoPai) {
+		GrupoProduto grupoProduto = criaGrupoProduto(descricao, produtoPronto);
 
-		criaGrupoProduto.setGrupoPai(grupoProduto);
+		grupoProduto.setGrupoPai(grupoPai);
 
-		return criaGrupoProduto;
+		return grupoProduto;
 	}
 
 	private void populaGruposProduto() {
