@@ -21,9 +21,9 @@ public class PreferenciaUsuarioData {
 	private void populaPreferenciasUsuario() {
 		preferenciasUsuario = new ArrayList<PreferenciaUsuario>();
 
-		preferenciasUsuario.add(criaPreferenciaUsuario("usuario@teste.com", "0000-0000", "1111-1111", Integer.valueOf(10)));
-		preferenciasUsuario.add(criaPreferenciaUsuario("usuario2@teste.com", "2222-2222", "3333-3333", Integer.valueOf(11)));
-		preferenciasUsuario.add(criaPreferenciaUsuario("usuario3@teste.com", "4444-4444", "5555-5555", Integer.valueOf(12)));
+		preferenciasUsuario.add(criaPreferenciaUsuario("usuario@teste.com", "0000-0000", "1111-1111", 10));
+		preferenciasUsuario.add(criaPreferenciaUsuario("usuario2@teste.com", "2222-2222", "3333-3333", 11));
+		preferenciasUsuario.add(criaPreferenciaUsuario("usuario3@teste.com", "4444-4444", "5555-5555", 12));
 	}
 
 	/**
